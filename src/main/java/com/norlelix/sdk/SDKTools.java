@@ -1,0 +1,7 @@
+package com.norlelix.sdk;
+
+public class SDKTools {
+	public static boolean isNullOrEmpty(String value) {
+		return value == null || value.isEmpty();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves: no network, no ad content.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+	private final boolean mReady;
+
+	public ATAdStatusInfo(boolean ready) {
+		this.mReady = ready;
+	}
+
+	public boolean isReady() {
+		return this.mReady;
+	}
+}

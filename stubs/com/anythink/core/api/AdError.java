@@ -1,0 +1,16 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves: no network, no ad content.
+package com.anythink.core.api;
+
+public class AdError {
+	private final String mCode;
+	private final String mDesc;
+
+	public AdError(String code, String desc) {
+		this.mCode = code;
+		this.mDesc = desc;
+	}
+
+	public String getFullErrorInfo() {
+		return "code[ " + this.mCode + " ], desc[ " + this.mDesc + " ]";
+	}
+}

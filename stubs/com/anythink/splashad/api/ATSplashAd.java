@@ -1,0 +1,57 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves: no network, no ad content.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATMediationRequestInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+public class ATSplashAd {
+	private final String mPlacementId;
+	private final ATMediationRequestInfo mRequestInfo;
+	private final ATSplashAdListener mListener;
+	private final int mTimeout;
+	private Map<String, Object> mLocalExtra;
+
+	public ATSplashAd(Context context, String placementId, ATMediationRequestInfo requestInfo, ATSplashAdListener listener, int timeout) {
+		this.mPlacementId = placementId;
+		this.mRequestInfo = requestInfo;
+		this.mListener = listener;
+		this.mTimeout = timeout;
+	}
+
+	public void setLocalExtra(Map<String, Object> localExtra) {
+		this.mLocalExtra = localExtra;
+	}
+
+	public void loadAd() {
+		AdError error = ATSDK.checkLoad(this.mPlacementId);
+		if (error == null) {
+			this.mListener.onAdLoaded(false);
+		} else {
+			this.mListener.onNoAdError(error);
+		}
+	}
+
+	/** Shows a plain view in the container; the splash dismisses itself on the main looper. */
+	public void show(Activity activity, ViewGroup container) {
+		container.addView(new View(activity));
+		final ATAdInfo info = new ATAdInfo();
+		this.mListener.onAdShow(info);
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				mListener.onAdDismiss(info, null);
+			}
+		});
+	}
+}

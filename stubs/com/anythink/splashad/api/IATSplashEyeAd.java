@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves: no network, no ad content.
+package com.anythink.splashad.api;
+
+public interface IATSplashEyeAd {
+}
