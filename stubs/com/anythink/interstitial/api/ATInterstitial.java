@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves: no network, no ad content.
+// Stand-in for the TopOn (AnyThink) ad SDK, which no registry serves.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
