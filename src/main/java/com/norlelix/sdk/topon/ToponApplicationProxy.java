@@ -13,10 +13,9 @@ import com.norlelix.sdk.LayaSDKLog;
 import com.norlelix.sdk.LinkSDK;
 
 public class ToponApplicationProxy implements IApplicationListener {
-    private LinkSDK linkSDK = LinkSDK.getInstance();
+    private LinkSDK mSDKManager = LinkSDK.getInstance();
     @Override
     public void onProxyCreate() {
-        LinkSDK mSDKManager = LinkSDK.getInstance();
         Application context = mSDKManager.getApplication();
         String appId = mSDKManager.getSDKParams().getString("APP_ID");
         String appKey = mSDKManager.getSDKParams().getString("APP_KEY");
