@@ -29,7 +29,6 @@ public class ToponApplicationProxy implements IApplicationListener {
             }
         }
 		
-        TTATInitManager.getInstance().setIsOpenDirectDownload(false);
         ATSDK.setNetworkLogDebug(mSDKManager.getSDKParams().getBoolean("IS_DEBUG"));
         ATSDK.integrationChecking(context);
         //设置开发者的应用是否可以在应用详情页里下载
