@@ -421,9 +421,9 @@ public class ToponAds implements IADs{
 		requestInfo.setAdSourceId(split[2]);
 		this.mATSplashAd = new ATSplashAd(mActivity, splashId, requestInfo, new ATSplashAdListener() {
 			@Override
-			public void onAdLoaded(boolean b) {
-				LayaSDKLog.d("showSplash onAdLoaded  isTimeout = " + b);
-				if (!b) {
+			public void onAdLoaded(boolean isTimeout) {
+				LayaSDKLog.d("showSplash onAdLoaded  isTimeout = " + isTimeout);
+				if (!isTimeout) {
 					mATSplashAd.show(mActivity, mSplashLayout);
 				} else {
 					onAdListener.onAdClosed(null);
@@ -667,7 +667,7 @@ public class ToponAds implements IADs{
 	}
 
 	@Override
-	public boolean isSupportMethod(String s) {
+	public boolean isSupportMethod(String method) {
 		return true;
 	}
 
