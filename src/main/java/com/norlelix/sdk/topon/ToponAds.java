@@ -47,7 +47,7 @@ public class ToponAds implements IADs{
 	private String splashId;
 	private SDKParams params;
 	private String rewardedadId;
-	private ATRewardVideoAd mTTRewardVideoAd = null;
+	private ATRewardVideoAd mRewardVideoAd = null;
 	private ATInterstitial mInterstitialVideoAd = null;
 	private ATInterstitial mInterstitialAd = null;
 	private ATInterstitial mFullScreenVideoAd = null;
@@ -281,8 +281,8 @@ public class ToponAds implements IADs{
 	}
 
 	private void initRewardedAd() {
-		this.mTTRewardVideoAd = new ATRewardVideoAd(this.mContext,rewardedadId);
-		this.mTTRewardVideoAd.setAdListener(new ATRewardVideoListener() {
+		this.mRewardVideoAd = new ATRewardVideoAd(this.mContext,rewardedadId);
+		this.mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
 			@Override
 			public void onRewardedVideoAdLoaded() {
 				mSDKManager.onRewardVideoAdLoad(null);
@@ -521,7 +521,7 @@ public class ToponAds implements IADs{
 
 	@Override
 	public void showRewardVideo() {
-		if (this.mTTRewardVideoAd == null) {
+		if (this.mRewardVideoAd == null) {
 			LinkSDK.getInstance().onRewardLoadError(null);
 			return;
 		}
@@ -529,7 +529,7 @@ public class ToponAds implements IADs{
 		if(!isRewardedAdReady()){
 			loadRewardedAd();
 		}else{
-			this.mTTRewardVideoAd.show(mContext);
+			this.mRewardVideoAd.show(mContext);
 		}
 	}
 
@@ -587,11 +587,11 @@ public class ToponAds implements IADs{
 
 	@Override
 	public boolean isRewardedAdReady() {
-		if (mTTRewardVideoAd == null){
+		if (mRewardVideoAd == null){
 			this.initRewardedAd();
 			return false;
 		}
-		return this.mTTRewardVideoAd.isAdReady();
+		return this.mRewardVideoAd.isAdReady();
 	}
 
 	@Override
@@ -604,10 +604,10 @@ public class ToponAds implements IADs{
 
 	@Override
 	public void loadRewardedAd() {
-		if(null == mTTRewardVideoAd){
+		if(null == mRewardVideoAd){
 			return;
 		}
-		this.mTTRewardVideoAd.load();
+		this.mRewardVideoAd.load();
 	}
 
 	@Override
