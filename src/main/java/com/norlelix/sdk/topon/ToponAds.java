@@ -57,7 +57,7 @@ public class ToponAds implements IADs{
 	private float banner_express_size_width;
 	private float banner_express_size_heigth;
 	private ATSplashAd mATSplashAd = null;
-    private int isAutoRefreshBannerTag = 0;
+    private int autoRefreshBannerTicks = 0;
     private boolean isBannnerShowing = false;
 
 	public static ToponAds getInstance() {
@@ -121,8 +121,8 @@ public class ToponAds implements IADs{
 							if(!isBannerReady && !isBannnerShowing){
 								loadBanner();
 							}else if(isBannnerShowing){
-								isAutoRefreshBannerTag ++;
-								if(isAutoRefreshBannerTag % 3 == 0){
+								autoRefreshBannerTicks ++;
+								if(autoRefreshBannerTicks % 3 == 0){
 									LayaSDKLog.d("isAutoRefreshBanner");
 									loadBanner();
 								}
