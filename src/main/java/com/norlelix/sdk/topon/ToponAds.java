@@ -341,16 +341,16 @@ public class ToponAds implements IADs{
 		if(bannerPosition.trim().equalsIgnoreCase("top")){
 			gravity = Gravity.TOP;
 		}
-		float bl = banner_express_size_width / banner_express_size_heigth;
+		float aspectRatio = banner_express_size_width / banner_express_size_heigth;
 		int width = mContext.getResources().getDisplayMetrics().widthPixels;
 		int height = mContext.getResources().getDisplayMetrics().heightPixels;
 		// Banner spans the shorter screen side, keeping the configured aspect ratio
 		int bannerHeight;
 		if (width > height) {
-			bannerHeight = (int) (height / bl);
+			bannerHeight = (int) (height / aspectRatio);
 			width = height;
 		} else {
-			bannerHeight = (int) (width / bl);
+			bannerHeight = (int) (width / aspectRatio);
 		}
 
 		FrameLayout.LayoutParams layoutParamsContainer = new FrameLayout.LayoutParams(width, bannerHeight);
