@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
@@ -563,8 +562,7 @@ public class ToponAds implements IADs{
 		if (this.mBannerView == null) {
 			return false;
 		}
-		ATAdStatusInfo atAdStatusInfo = this.mBannerView.checkAdStatus();
-		return atAdStatusInfo.isReady();
+		return this.mBannerView.checkAdStatus().isReady();
 	}
 
 
