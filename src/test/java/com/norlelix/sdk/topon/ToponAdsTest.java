@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Each ad job as the game runs it, after the app's start and ToponAds.init. */
+/** Each ad kind as the game runs it, after the app's start and ToponAds.init. */
 @RunWith(RobolectricTestRunner.class)
 public class ToponAdsTest {
 	private final List<String> events = new ArrayList<>();
