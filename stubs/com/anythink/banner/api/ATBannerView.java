@@ -2,6 +2,7 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdStatusInfo;
@@ -13,8 +14,10 @@ public class ATBannerView extends FrameLayout {
 	private ATBannerListener mListener;
 	private boolean mFilled;
 
+	/** A plain amber bar stands for the banner's creative. */
 	public ATBannerView(Context context) {
 		super(context);
+		setBackgroundColor(Color.rgb(0xF2, 0xA9, 0x3B));
 	}
 
 	public void setPlacementId(String placementId) {

@@ -3,6 +3,7 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -42,9 +43,11 @@ public class ATSplashAd {
 		}
 	}
 
-	/** Shows a plain view in the container; the splash dismisses itself on the main looper. */
+	/** Shows a plain teal view in the container; the splash dismisses itself on the main looper. */
 	public void show(Activity activity, ViewGroup container) {
-		container.addView(new View(activity));
+		View creative = new View(activity);
+		creative.setBackgroundColor(Color.rgb(0x1F, 0x6F, 0x78));
+		container.addView(creative);
 		final ATAdInfo info = new ATAdInfo();
 		this.mListener.onAdShow(info);
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
